@@ -7,7 +7,7 @@ public class LogCenter {
     public static final int VERBOSE = 1;
     public static final int DEBUG = 2;
     public static final int INFO = 3;
-    public static final int WARM = 4;
+    public static final int WARN = 4;
     public static final int ERROR = 5;
 
     /**
@@ -35,7 +35,7 @@ public class LogCenter {
     }
 
     public static boolean isWarn() {
-        return mLevel >= WARM;
+        return mLevel >= WARN;
     }
 
     public static boolean isError() {
